@@ -35,4 +35,11 @@ public class Graph{
 		}
 		return true;
 	}
+	public void unmarkAll(){
+		pNodes.toFirst();
+		while(!pNodes.isBehind()){
+			((GraphNode)pNodes.getItem()).unmark();
+			pNodes.next();
+		}
+	}
 }

@@ -115,6 +115,7 @@ public class Gui extends JFrame
 	}
 	public void jButton2ActionPerformed(ActionEvent evt) {
 		GraphNode start = graph.searchNode(""+jTextField4.getText().charAt(0));
+		graph.unmarkAll();
 		jTextField3.setText(""+tiefensuche(start));
 	}
 

@@ -51,7 +51,7 @@ public class GuiTest{
 		assertEquals("AC1,AB1,CD8,BE3,CF2,DF4", field(1).getText());
 	}
 	@Test
-	public void takesOverTypedGraphAndSearches(){
+	public void takesOverTypedGraphAndSearchesAgain(){
 		pGui = new Gui("Gui");
 		click("Graph übernehmen");
 		assertEquals("ACDFBE", search("A"));
@@ -59,5 +59,6 @@ public class GuiTest{
 		field(1).setText("PR12,RQ3,QS1");
 		click("Graph übernehmen");
 		assertEquals("PRQS", search("P"));
+		assertEquals("SQRP", search("S"));
 	}
 }
