@@ -114,9 +114,12 @@ public class Gui extends JFrame
 		return result;
 	}
 	public void jButton2ActionPerformed(ActionEvent evt) {
+		if(graph == null){
+			jButton1_ActionPerformed(evt);
+		}
 		GraphNode start = graph.searchNode(""+jTextField4.getText().charAt(0));
 		graph.unmarkAll();
-		jTextField3.setText(""+tiefensuche(start));
+		jTextField3.setText(start == null ? "" : ""+tiefensuche(start));
 	}
 
 	public static void main(String[] args) {

@@ -53,8 +53,10 @@ public class GuiTest{
 	@Test
 	public void takesOverTypedGraphAndSearchesAgain(){
 		pGui = new Gui("Gui");
+		assertEquals("ACDFBE", search("A"));
 		click("Graph übernehmen");
 		assertEquals("ACDFBE", search("A"));
+		assertEquals("", search("G"));
 		field(0).setText("P,Q,R,S");
 		field(1).setText("PR12,RQ3,QS1");
 		click("Graph übernehmen");
