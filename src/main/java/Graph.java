@@ -22,6 +22,9 @@ public class Graph{
 	public void connectNodes(String pName1, String pName2, double pLength){
 		GraphNode node1 = searchNode(pName1);
 		GraphNode node2 = searchNode(pName2);
+		if(node1 == null || node2 == null){
+			return;
+		}
 		node1.insertEdge(new Edge(node2, pLength));
 		node2.insertEdge(new Edge(node1, pLength));
 	}

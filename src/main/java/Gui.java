@@ -117,7 +117,7 @@ public class Gui extends JFrame
 		if(graph == null){
 			jButton1_ActionPerformed(evt);
 		}
-		GraphNode start = graph.searchNode(""+jTextField4.getText().charAt(0));
+		GraphNode start = graph.searchNode(jTextField4.getText().isEmpty() ? "" : ""+jTextField4.getText().charAt(0));
 		graph.unmarkAll();
 		jTextField3.setText(start == null ? "" : ""+tiefensuche(start));
 	}

@@ -57,10 +57,14 @@ public class GuiTest{
 		click("Graph übernehmen");
 		assertEquals("ACDFBE", search("A"));
 		assertEquals("", search("G"));
+		assertEquals("", search(""));
 		field(0).setText("P,Q,R,S");
 		field(1).setText("PR12,RQ3,QS1");
 		click("Graph übernehmen");
 		assertEquals("PRQS", search("P"));
 		assertEquals("SQRP", search("S"));
+		field(1).setText("PX5,PR12");
+		click("Graph übernehmen");
+		assertEquals("PR", search("P"));
 	}
 }
