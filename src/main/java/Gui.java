@@ -119,7 +119,7 @@ public class Gui extends JFrame
 		}
 		GraphNode start = graph.searchNode(jTextField4.getText().isEmpty() ? "" : ""+jTextField4.getText().charAt(0));
 		graph.unmarkAll();
-		jTextField3.setText(start == null ? "" : ""+tiefensuche(start));
+		jTextField3.setText(start == null ? "" : tiefensuche(start));
 	}
 
 	public static void main(String[] args) {
